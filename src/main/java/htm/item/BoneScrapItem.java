@@ -1,0 +1,10 @@
+package htm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * It uses plain default properties, so stacks hold up to 64 items.
+ */
+public class BoneScrapItem extends Item {
+    public BoneScrapItem() { super(new Item.Properties()); }
+}

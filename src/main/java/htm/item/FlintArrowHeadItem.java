@@ -1,0 +1,10 @@
+package htm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * It sets no extra properties, so it keeps the default stack size of 64.
+ */
+public class FlintArrowHeadItem extends Item {
+    public FlintArrowHeadItem() { super(new Item.Properties()); }
+}
