@@ -7,7 +7,7 @@ public class PaperPulpItem extends Item
 {
 	public PaperPulpItem()
 	{
-		// Passes 16 to m_41487_, half of what the handle items pass.
-		super(new Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		// Passes 16 to stacksTo, half of what the handle items pass.
+		super(new Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -7,7 +7,7 @@ public class PlantFabricItem extends Item
 {
 	public PlantFabricItem()
 	{
-		// Built with the same properties as PaperPulpItem: 16 to m_41487_ and common rarity.
-		super(new Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		// Built with the same properties as PaperPulpItem: 16 to stacksTo and common rarity.
+		super(new Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

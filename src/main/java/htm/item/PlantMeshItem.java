@@ -8,6 +8,6 @@ public class PlantMeshItem extends Item
 	public PlantMeshItem()
 	{
 		// Matches the other 16-value plant items, so only the class tells them apart.
-		super(new Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

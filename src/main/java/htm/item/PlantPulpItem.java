@@ -8,6 +8,6 @@ public class PlantPulpItem extends Item
 	public PlantPulpItem()
 	{
 		// Built exactly like PaperPulpItem, so the two differ only by class.
-		super(new Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

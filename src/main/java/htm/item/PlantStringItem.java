@@ -7,7 +7,7 @@ public class PlantStringItem extends Item
 {
 	public PlantStringItem()
 	{
-		// Passes 32 to m_41487_, unlike the 16 the other plant items pass.
-		super(new Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+		// Passes 32 to stacksTo, unlike the 16 the other plant items pass.
+		super(new Properties().stacksTo(32).rarity(Rarity.COMMON));
 	}
 }

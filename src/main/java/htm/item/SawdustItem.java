@@ -8,6 +8,6 @@ public class SawdustItem extends Item
 	public SawdustItem()
 	{
 		// Each instance gets its own new Properties, and 32 matches the handle items.
-		super(new Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+		super(new Properties().stacksTo(32).rarity(Rarity.COMMON));
 	}
 }

@@ -8,6 +8,6 @@ public class WoodenHandleItem extends Item
 	public WoodenHandleItem()
 	{
 		// Same properties as KnifeHandleItem, and changing one here leaves the other as it is.
-		super(new Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+		super(new Properties().stacksTo(32).rarity(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,7 @@
+package htm.item;
+
+import net.minecraft.world.item.Item;
+
+public class HammerHeadItem extends Item {
+    public HammerHeadItem() { super(new Item.Properties()); }
+}

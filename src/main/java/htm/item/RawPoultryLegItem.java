@@ -1,0 +1,8 @@
+package htm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawPoultryLegItem extends Item {
+    public RawPoultryLegItem() { super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build())); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's axe: its tier gives its durability.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Tiers tier, Properties properties) { super(properties.durability(tier.uses)); }
+}

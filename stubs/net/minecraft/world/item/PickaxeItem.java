@@ -1,0 +1,6 @@
+// Stand-in for the game's pickaxe: its tier gives its durability.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tiers tier, Properties properties) { super(properties.durability(tier.uses)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's tool tiers: each gives its tools their durability.
+package net.minecraft.world.item;
+
+public enum Tiers {
+    WOOD(59), STONE(131);
+
+    public final int uses;
+
+    Tiers(int uses) { this.uses = uses; }
+}
