@@ -6,8 +6,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The loader builds this class with the mod event bus, so both registers are attached to it
- * before registration runs.
+ * The loader builds this with the mod event bus, before registration runs.
  */
 @Mod("htm")
 public class HtmMod {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry key, named by its location.
+// Stand-in for the game's registry key.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {}

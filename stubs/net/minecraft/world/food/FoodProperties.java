@@ -1,4 +1,4 @@
-// Stand-in for the game's food values; saturation is nutrition times modifier times two, as in the game.
+// Stand-in for the game's food values, with its saturation rule.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's axe: its tier gives its durability.
+// Stand-in for the game's axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab, known here only by its key.
+// Stand-in for the game's creative tab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {}

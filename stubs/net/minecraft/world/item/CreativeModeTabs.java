@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab keys: one shared constant per tab.
+// Stand-in for the game's creative tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: it keeps the properties it was built with.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
@@ -16,7 +16,6 @@ public class Item {
 
         public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-        /** A damageable item never stacks. */
         public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 
         public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }

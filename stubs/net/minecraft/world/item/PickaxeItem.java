@@ -1,4 +1,4 @@
-// Stand-in for the game's pickaxe: its tier gives its durability.
+// Stand-in for the game's pickaxe.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's sword: its tier gives its durability.
+// Stand-in for the game's sword.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tool tiers: each gives its tools their durability.
+// Stand-in for the game's tool tiers.
 package net.minecraft.world.item;
 
 public enum Tiers {

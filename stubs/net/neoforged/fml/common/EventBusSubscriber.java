@@ -1,4 +1,4 @@
-// Stand-in for the loader's annotation that marks a class whose static listeners join a bus.
+// Stand-in for the loader's EventBusSubscriber annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's event that fills one creative tab: it keeps what the mod accepts for that tab.
+// Stand-in for the loader's event that fills one creative tab.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

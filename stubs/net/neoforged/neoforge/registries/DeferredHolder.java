@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredHolder: one entry of a DeferredRegister, empty until registration.
+// Stand-in for the loader's DeferredHolder: empty until registration.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

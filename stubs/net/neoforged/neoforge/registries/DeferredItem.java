@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredItem: a DeferredHolder for an item.
+// Stand-in for the loader's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

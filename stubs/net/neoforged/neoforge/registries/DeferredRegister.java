@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredRegister: its entries are created when a RegisterEvent is posted on the bus it is attached to.
+// Stand-in for the loader's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    protected final String namespace;
-    protected final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+    final String namespace;
+    final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
-    protected DeferredRegister(String namespace) { this.namespace = namespace; }
+    DeferredRegister(String namespace) { this.namespace = namespace; }
 
     public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
 
@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
     public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 
     public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) { super(namespace); }
+        Items(String namespace) { super(namespace); }
 
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
             DeferredItem<I> item = new DeferredItem<>(namespace + ":" + name, factory);

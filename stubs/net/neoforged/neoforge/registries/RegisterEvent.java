@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterEvent: posted on the mod bus, it has each register attached there create its entries.
+// Stand-in for the loader's RegisterEvent: it has each register on the bus create its entries.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;
