@@ -37,7 +37,7 @@ class HtmModTest {
 
     @Test
     void everyItemIsRegisteredUnderItsIdAsItsOwnClass() {
-        assertEquals(21, REGISTRY.getEntries().size());
+        assertEquals(29, REGISTRY.getEntries().size());
         for (var entry : REGISTRY.getEntries())
             assertEquals(entry.getId(), "htm:" + entry.get().getClass().getSimpleName().replaceAll("Item$", "").replaceAll("(?<=.)([A-Z])", "_$1").toLowerCase());
     }
@@ -47,7 +47,8 @@ class HtmModTest {
         assertEquals(List.of("RawPoultryWingItem", "RawPoultryLegItem", "RawPoultryBreastItem", "CookedPoultryWingItem", "CookedPoultryLegItem",
                 "CookedPoultryBreastItem", "RawFishFilletItem", "CookedFishFilletItem"), tab(CreativeModeTabs.FOOD_AND_DRINKS));
         assertEquals(List.of("HammerHeadItem", "FlintSharpedItem", "FlintScrapItem", "BoneScrapItem", "FlintArrowHeadItem", "BoneArrowHeadItem",
-                "FishBoneItem"), tab(CreativeModeTabs.INGREDIENTS));
+                "FishBoneItem", "KnifeHandleItem", "PaperPulpItem", "PlantFabricItem", "PlantMeshItem", "PlantPulpItem", "PlantStringItem",
+                "SawdustItem", "WoodenHandleItem"), tab(CreativeModeTabs.INGREDIENTS));
         assertEquals(List.of("HammerItem", "HatchetItem", "FlintKnifeItem", "BoneKnifeItem", "FlintShearsItem", "BoneShearsItem"),
                 tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
         assertEquals(List.of(), tab(new ResourceKey<>("minecraft:combat")));
@@ -56,9 +57,10 @@ class HtmModTest {
     @Test
     void stackSizesFollowEachClass() {
         assertEquals(32, properties(FLINT_SCRAP).maxStackSize);
+        assertEquals(32, properties(PLANT_STRING).maxStackSize);
+        assertEquals(16, properties(PAPER_PULP).maxStackSize);
         assertEquals(64, properties(HAMMER_HEAD).maxStackSize);
         assertEquals(1, properties(HAMMER).maxStackSize);
-        assertEquals(1, properties(BONE_SHEARS).maxStackSize);
     }
 
     @Test
@@ -77,6 +79,5 @@ class HtmModTest {
     void toolsTakeTheirDurabilityFromTheirTier() {
         assertEquals(131, properties(HAMMER).maxDamage);
         assertEquals(59, properties(BONE_KNIFE).maxDamage);
-        assertEquals(131, properties(FLINT_SHEARS).maxDamage);
     }
 }

@@ -17,10 +17,18 @@ import htm.item.FlintShearsItem;
 import htm.item.HammerHeadItem;
 import htm.item.HammerItem;
 import htm.item.HatchetItem;
+import htm.item.KnifeHandleItem;
+import htm.item.PaperPulpItem;
+import htm.item.PlantFabricItem;
+import htm.item.PlantMeshItem;
+import htm.item.PlantPulpItem;
+import htm.item.PlantStringItem;
 import htm.item.RawFishFilletItem;
 import htm.item.RawPoultryBreastItem;
 import htm.item.RawPoultryLegItem;
 import htm.item.RawPoultryWingItem;
+import htm.item.SawdustItem;
+import htm.item.WoodenHandleItem;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -68,5 +76,13 @@ public class HtmModItems {
         public static final DeferredItem<Item> RAW_FISH_FILLET = REGISTRY.register("raw_fish_fillet", RawFishFilletItem::new);
         public static final DeferredItem<Item> COOKED_FISH_FILLET = REGISTRY.register("cooked_fish_fillet", CookedFishFilletItem::new);
         public static final DeferredItem<Item> FISH_BONE = REGISTRY.register("fish_bone", FishBoneItem::new);
+        public static final DeferredItem<Item> KNIFE_HANDLE = REGISTRY.register("knife_handle", KnifeHandleItem::new);
+        public static final DeferredItem<Item> PAPER_PULP = REGISTRY.register("paper_pulp", PaperPulpItem::new);
+        public static final DeferredItem<Item> PLANT_FABRIC = REGISTRY.register("plant_fabric", PlantFabricItem::new);
+        public static final DeferredItem<Item> PLANT_MESH = REGISTRY.register("plant_mesh", PlantMeshItem::new);
+        public static final DeferredItem<Item> PLANT_PULP = REGISTRY.register("plant_pulp", PlantPulpItem::new);
+        public static final DeferredItem<Item> PLANT_STRING = REGISTRY.register("plant_string", PlantStringItem::new);
+        public static final DeferredItem<Item> SAWDUST = REGISTRY.register("sawdust", SawdustItem::new);
+        public static final DeferredItem<Item> WOODEN_HANDLE = REGISTRY.register("wooden_handle", WoodenHandleItem::new);
         
     }

@@ -38,6 +38,14 @@ public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegiste
             tabData.accept(HtmModItems.FLINT_ARROW_HEAD.get());
             tabData.accept(HtmModItems.BONE_ARROW_HEAD.get());
             tabData.accept(HtmModItems.FISH_BONE.get());
+            tabData.accept(HtmModItems.KNIFE_HANDLE.get());
+            tabData.accept(HtmModItems.PAPER_PULP.get());
+            tabData.accept(HtmModItems.PLANT_FABRIC.get());
+            tabData.accept(HtmModItems.PLANT_MESH.get());
+            tabData.accept(HtmModItems.PLANT_PULP.get());
+            tabData.accept(HtmModItems.PLANT_STRING.get());
+            tabData.accept(HtmModItems.SAWDUST.get());
+            tabData.accept(HtmModItems.WOODEN_HANDLE.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(HtmModItems.HAMMER.get());
             tabData.accept(HtmModItems.HATCHET.get());
